@@ -2,7 +2,6 @@ package com.belvirio.lalkitab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,7 +84,7 @@ public class ScreensTest {
 		HashMap<String, List<String>> children = new HashMap<>();
 		children.put("a", Arrays.asList("a1"));
 		children.put("b", Arrays.asList("b1", "b2"));
-		MantraAdapter adapter = new MantraAdapter(Robolectric.setupActivity(Activity.class),
+		MantraAdapter adapter = new MantraAdapter(RuntimeEnvironment.getApplication(),
 				Arrays.asList("b", "a"), children);
 		assertEquals("b", adapter.getGroup(0));
 		assertEquals(2, adapter.getChildrenCount(0));
