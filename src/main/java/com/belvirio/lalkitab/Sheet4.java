@@ -40,11 +40,16 @@ public class Sheet4 extends Activity  {
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
-		// The listener is attached after loadAd, and its onAdLoaded callback is what fills the
-		// list. Moving list setup out of displayInterstitial changes when the list appears.
+		// The listener is attached after loadAd, and its callbacks, loaded or failed, are what fill
+		// the list. Moving list setup out of displayInterstitial changes when the list appears.
 		interAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
@@ -52,8 +57,8 @@ public class Sheet4 extends Activity  {
 
 	/**
 	 * The list below is built only in this method, and in the shown code it runs only from
-	 * onAdLoaded. Until an interstitial has loaded, the screen shows no list. Each call rebuilds
-	 * the data and the adapter from scratch.
+	 * onAdLoaded or onAdFailedToLoad. Until the interstitial's load has ended, the screen shows no
+	 * list. Each call rebuilds the data and the adapter from scratch.
 	 */
 	public void displayInterstitial() {
 		// Guarding show() with isLoaded means a call without a ready ad skips the interstitial but

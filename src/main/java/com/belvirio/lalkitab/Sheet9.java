@@ -34,10 +34,15 @@ public class Sheet9 extends Activity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
 		
-		// The list is only set up once the interstitial has loaded
+		// The list is only set up once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener(){
 			@Override
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -69,13 +71,11 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void withoutALoadedAdTheListIsBuiltAndNoAdShown() {
-		shadowOf(Looper.getMainLooper()).pause();
-		Sheet4 sheet = Robolectric.buildActivity(Sheet4.class).create().get();
-		ExpandableListView list = sheet.findViewById(R.id.lvExp);
-		assertNull(list.getExpandableListAdapter());
-		sheet.displayInterstitial();
-		assertEquals(11, list.getExpandableListAdapter().getGroupCount());
+	public void offlineTheSectionsAreStillBuiltAndNoAdShown() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		assertEquals(11, groups(Robolectric.buildActivity(Sheet4.class).setup().get()));
+		assertEquals(5, groups(Robolectric.buildActivity(Sheet9.class).setup().get()));
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 
@@ -132,6 +132,10 @@ public class ScreensTest {
 		assertFalse(list.isGroupExpanded(group));
 		assertEquals(header, ShadowToast.getTextOfLatestToast());
 		return paragraph;
+	}
+
+	private static int groups(Activity sheet) {
+		return ((ExpandableListView) sheet.findViewById(R.id.lvExp)).getExpandableListAdapter().getGroupCount();
 	}
 
 	private static String row(ListView list, int position) {

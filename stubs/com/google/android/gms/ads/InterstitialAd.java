@@ -3,13 +3,16 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
 /**
  * A full-screen ad. A load finishes later on the main thread, as the real one does over the
- * network, so a listener set just after loadAd still hears of it; show() opens a plain "Ad" dialog.
+ * network, so a listener set just after loadAd still hears of it; with no network it fails with
+ * error code 2 (network error). show() opens a plain "Ad" dialog.
  */
 public class InterstitialAd {
 
@@ -32,9 +35,13 @@ public class InterstitialAd {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				loaded = true;
-				if (listener != null) {
+				NetworkInfo network = ((ConnectivityManager) context
+						.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+				loaded = network != null && network.isConnected();
+				if (listener != null && loaded) {
 					listener.onAdLoaded();
+				} else if (listener != null) {
+					listener.onAdFailedToLoad(2);
 				}
 			}
 		});
