@@ -67,7 +67,7 @@ public class Sheet4 extends Activity  {
 			interAd.show();
 		}
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		prepareListData();
 
@@ -85,7 +85,7 @@ public class Sheet4 extends Activity  {
 
 				// This requires an AdView with id adView in the mantra layout. Without one,
 				// findViewById returns null and loadAd throws.
-				final AdView mAdView = (AdView) findViewById(R.id.adView);
+				final AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				// Returning false leaves the click unconsumed, so the list still expands or

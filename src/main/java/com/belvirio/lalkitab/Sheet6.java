@@ -38,7 +38,7 @@ public class Sheet6 extends Activity {
 		
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -53,7 +53,7 @@ public class Sheet6 extends Activity {
 
 		};
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string fills the product_name view of one listitem row, in array order, so the
 		// array order is the on-screen order.
 		adapter = new ArrayAdapter<>(this,R.layout.listitem,R.id.product_name,products);

@@ -38,7 +38,7 @@ public class Sheet7 extends Activity {
 		
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -73,7 +73,7 @@ public class Sheet7 extends Activity {
 
 		};
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// There is one listitem row per string, in array order. The first entry gets the same row
 		// styling as the rest.
 		adapter = new ArrayAdapter<>(this,R.layout.listitem,R.id.product_name,products);

@@ -28,7 +28,7 @@ public class Sheet8 extends Activity {
 
 		// laxmipage2 must contain adView1 and list_view, or the lookups return null and this
 		// method throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -45,7 +45,7 @@ public class Sheet8 extends Activity {
 				"देह में जिसके रहने से से छूना, चखना, सूंघना, सुनना, देखना आदि क्रिया संभव होती है और उसके चले जाने से आँख, नाक, कान, जीभ आदि इंद्रिया उजड\u093c जाती है, वह ही आत्मा है|",
 				"आत्मा को ही जीव भी कहा जाता है|", };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// Each string fills the product_name view of one listitem row, in array order; the two
 		// heading lines are ordinary rows too.

@@ -61,7 +61,7 @@ public class Sheet9 extends Activity{
 			
 		}
 		
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();
@@ -80,7 +80,7 @@ public class Sheet9 extends Activity{
 			@Override
 			public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
 				
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 		        AdRequest adRequest = new AdRequest.Builder().build();
 		        mAdView.loadAd(adRequest);
 		        
