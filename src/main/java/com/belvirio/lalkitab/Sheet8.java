@@ -32,7 +32,7 @@ public class Sheet8 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		String[] adtpr = new String[] {
+		String[] products = new String[] {
 				"आत्मा क्या नहीं है :-",
 				"आत्मा सफेद नहीं है, काला नहीं है, लाल नहीं है,.आत्मा सूक्ष्म भी नहीं है और स्थूल\u00a0 भी नहीं है|वह ज्ञान स्वरुप है | उसे योगी ज्ञान से ही जानता है |तुम इसे ज्ञानमय जानो |",
 				"आत्मा\u00a0 ब्राम्हन नहीं है, वैश्य नहीं है, क्षत्रिय नहीं है,\u00a0 क्षुद्र भी नहीं है | पुरूष, नपुंसक व स्त्रीलिंग भी नहीं है | इन सबको ज्ञानी विशेषरूप से जानता है|",
@@ -50,14 +50,14 @@ public class Sheet8 extends Activity {
 		// Each string fills the product_name view of one listitem row, in array order; the two
 		// heading lines are ordinary rows too.
 		adapter = new ArrayAdapter<String>(Sheet8.this,
-				R.layout.listitem, R.id.product_name, adtpr);
+				R.layout.listitem, R.id.product_name, products);
 		lv.setAdapter(adapter);
 
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest5 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest5);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interAd.loadAd(adRequest1);
 		// The interstitial is shown the moment it finishes loading, with no user action, so it can
 		// appear over the list while it is being read.
 		interAd.setAdListener(new AdListener() {
