@@ -56,9 +56,9 @@ public class Sheet4 extends Activity  {
 	}
 
 	/**
-	 * The list below is built only in this method, and in the shown code it runs only from
-	 * onAdLoaded or onAdFailedToLoad. Until the interstitial's load has ended, the screen shows no
-	 * list. Each call rebuilds the data and the adapter from scratch.
+	 * The list below is built only in this method, which runs only from onAdLoaded or
+	 * onAdFailedToLoad. Until the interstitial's load has ended, the screen shows no list. Each
+	 * call rebuilds the data and the adapter from scratch.
 	 */
 	public void displayInterstitial() {
 		// Guarding show() with isLoaded means a call without a ready ad skips the interstitial but
